@@ -10,7 +10,7 @@ public class EditActivity extends Activity {
 
     int selectedValue;
     boolean overlayActive = true;
-    View overlayPanel;
+    NumberPicker overlayPanel;
     View mainToolbar;
     View frame;
 
@@ -21,16 +21,15 @@ public class EditActivity extends Activity {
         frame.setBackgroundColor(0xFF90CAF9);
         frame.setOnClickListener(new OverlayCloseClickListener(this));
         setContentView(frame);
-        NumberPicker picker = new NumberPicker(this);
-        picker.setMaxValue(100);
+        overlayPanel = new NumberPicker(this);
+        overlayPanel.setMaxValue(100);
         EditActivityValueListener listener = new EditActivityValueListener(this);
-        picker.setOnValueChangedListener((p, oldValue, newValue) -> listener.onValueChanged(newValue));
-        overlayPanel = picker;
-        addContentView(picker, new LayoutParams(-1, -2));
+        overlayPanel.setOnValueChangedListener((p, oldValue, newValue) -> listener.onValueChanged(newValue));
+        addContentView(overlayPanel, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         mainToolbar = new View(this);
         mainToolbar.setBackgroundColor(0xFFFFA000);
-        mainToolbar.setVisibility(8);
-        addContentView(mainToolbar, new LayoutParams(-1, 100));
+        mainToolbar.setVisibility(View.GONE);
+        addContentView(mainToolbar, new LayoutParams(LayoutParams.MATCH_PARENT, 100));
     }
 
     void onOverlayClosed() {

@@ -14,10 +14,10 @@ class OverlayCloseClickListener implements View.OnClickListener {
     public void onClick(View view) {
         activity.overlayActive = false;
         // Swap the overlay panel back for the main toolbar
-        if (activity.overlayPanel.getVisibility() == 0) {
+        if (activity.overlayPanel.getVisibility() == View.VISIBLE) {
             // 8 is View.GONE and 0 is View.VISIBLE.
-            activity.overlayPanel.setVisibility(8);
-            activity.mainToolbar.setVisibility(0);
+            activity.overlayPanel.setVisibility(View.GONE);
+            activity.mainToolbar.setVisibility(View.VISIBLE);
         }
         // Called whether or not the panel was showing, after overlayActive is already false.
         activity.onOverlayClosed();
